@@ -1,0 +1,6 @@
+package net.duohuo.magappx.circle.business;
+
+import android.app.Activity;
+
+public class BusinessHomepageActivity extends Activity {
+}

@@ -1,0 +1,6 @@
+package net.duohuo.magappx.circle.show;
+
+import android.app.Activity;
+
+public class ShowMemberActivity extends Activity {
+}

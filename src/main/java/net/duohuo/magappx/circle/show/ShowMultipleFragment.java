@@ -1,0 +1,6 @@
+package net.duohuo.magappx.circle.show;
+
+import android.app.Fragment;
+
+public class ShowMultipleFragment extends Fragment {
+}

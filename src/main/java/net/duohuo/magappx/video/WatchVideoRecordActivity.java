@@ -1,0 +1,6 @@
+package net.duohuo.magappx.video;
+
+import android.app.Activity;
+
+public class WatchVideoRecordActivity extends Activity {
+}
