@@ -37,7 +37,7 @@ public class API {
         // Only a leading "/" counts as relative. Any other non-empty string, absolute or not, is
         // returned unchanged.
         if (url.startsWith("/")) {
-            return basePre + url;
+            return basePre + url.substring(1);
         }
         return url;
     }
@@ -101,7 +101,7 @@ public class API {
         //站点配置
         public static final String config = basePre + "mag/index/v2/index/config";
         //新版轮播图
-        public static final String ad = basePre + "/mag/operative/v1/ad/listNotEndByPlace" ;
+        public static final String ad = basePre + "mag/operative/v1/ad/listNotEndByPlace" ;
         //首页
         public static final String page = basePre + "mag/index/v2/index/pages";
         //缺省Web
@@ -176,7 +176,7 @@ public class API {
          */
         public static String checkPay = basePre + "mag/circle/v1/redPacketShare/checkPaySuccess";
         public static String shareCallBack = basePre + "mag/circle/v1/show/showShareCallback";
-        public static final String wapManage = basePre + "/mag/circle/v1/adminCircle/wapManage";
+        public static final String wapManage = basePre + "mag/circle/v1/adminCircle/wapManage";
     }
 
 
@@ -316,7 +316,7 @@ public class API {
 
         public static String threadTopList  = basePre + "mag/circle/v2/forum/forumViewTopList";
         public static String threadMultiple =  basePre + "mag/circle/v2/forum/forumViewV2";
-        public static String threadAddColumnInfoV2 = basePre +  "/mag/circle/v1/Forum/threadAddColumnInfoV2";;
+        public static String threadAddColumnInfoV2 = basePre +  "mag/circle/v1/Forum/threadAddColumnInfoV2";;
 
 
     }

@@ -26,7 +26,7 @@ public class APITest {
 
     @Test
     public void fixUrlCompletesOnlyLeadingSlash() {
-        assertEquals(API.basePre + "/mag/x", API.fixUrl("/mag/x"));
+        assertEquals(API.basePre + "mag/x", API.fixUrl("/mag/x"));
         assertEquals("https://other.example/a", API.fixUrl("https://other.example/a"));
         assertEquals("mag/x", API.fixUrl("mag/x"));
         assertEquals("", API.fixUrl(null));
